@@ -10,10 +10,10 @@ for aar in target/lib/*.aar; do
   d=${aar%.aar}
   unzip -qo $aar -d $d
   unzip -qo $d/classes.jar -d target/classes
-  sed -i 's/<id name=/<item type="id" name=/' $d/res/values/values.xml 2>/dev/null || true
   [ -d $d/res ] && res="$res -S $d/res"
   pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)"
 done
+sed -i 's/<id name=/<item type="id" name=/' target/lib/*/res/values/values.xml
 aapt package -f -m --auto-add-overlay -J target/src --custom-package com.getcapacitor.android \
   --extra-packages ${pkgs#:} -M src/main/AndroidManifest.xml -I target/lib/android-all-*.jar \
   -A src/main/assets -A $cap/assets -F target/app.ap_ -S src/main/res -S $cap/res $res
