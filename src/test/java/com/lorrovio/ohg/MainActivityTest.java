@@ -13,7 +13,6 @@ public class MainActivityTest {
 
     @Test
     public void launchLoadsBundledWebApp() throws Exception {
-        Robolectric.setupActivity(MainActivity.class);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals("http://localhost", Shadows.shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
         activity.getAssets().open("public/index.html").close();
